@@ -30,7 +30,7 @@ public class WakookFriendsMod {
 	 * Each side accepts a peer only if its protocol string equals "1", so changing it locks out
 	 * peers still on the old value.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("wakook_friends", "wakook_friends"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message ids are handed out in call order from 0, so client and server must register messages

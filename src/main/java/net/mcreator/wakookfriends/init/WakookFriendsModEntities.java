@@ -1,5 +1,6 @@
 package net.mcreator.wakookfriends.init;
 
+import net.mcreator.wakookfriends.WakookFriendsMod;
 import net.mcreator.wakookfriends.entity.CeratunEntity;
 import net.mcreator.wakookfriends.entity.HugolivreEntity;
 import net.mcreator.wakookfriends.entity.Ibra02Entity;
@@ -33,7 +34,7 @@ public class WakookFriendsModEntities {
 	 * until this register has been attached to the mod event bus and the entity registry has been
 	 * filled.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "wakook_friends");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, WakookFriendsMod.MODID);
 	/**
 	 * All eleven types share the same category, tracking range, update interval and builder
 	 * arguments, so copy one entry whole when adding a type. The custom client factory lets the

@@ -1,5 +1,6 @@
 package net.mcreator.wakookfriends.init;
 
+import net.mcreator.wakookfriends.WakookFriendsMod;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -16,7 +17,7 @@ public class WakookFriendsModItems {
 	 * Nothing in this class attaches the register to the event bus, so that must happen elsewhere
 	 * before any item here resolves.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "wakook_friends");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, WakookFriendsMod.MODID);
 	/**
 	 * The RegistryObject itself is passed, not its get(), so the egg resolves its entity type
 	 * lazily even if items are built before entities. The two ints are the egg's two colours, in
