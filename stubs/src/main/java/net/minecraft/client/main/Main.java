@@ -5,6 +5,7 @@ import java.awt.image.BufferedImage;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -32,6 +33,7 @@ public class Main {
 		ModLoader.load(Dist.CLIENT);
 		Level level = new Level();
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		Map<String, Map<?, ?>> langs = new HashMap<>();
 		for (String arg : args) {
 			if (!(ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg)) instanceof ForgeSpawnEggItem egg)) {
 				System.out.println(arg + ": no such spawn egg");
@@ -39,8 +41,8 @@ public class Main {
 			}
 			Mob entity = (Mob) egg.m_43228_().m_20615_(level);
 			ResourceLocation id = ForgeRegistries.ENTITIES.getKey(entity.m_6095_());
-			Map<?, ?> names = new Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + id.m_135827_() + "/lang/en_us.json"),
-					StandardCharsets.UTF_8), Map.class);
+			Map<?, ?> names = langs.computeIfAbsent(id.m_135827_(), namespace -> new Gson().fromJson(
+					new InputStreamReader(Main.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8), Map.class));
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.m_6095_());
 			ResourceLocation texture = renderer.m_5478_(entity);
 			URL image = Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_());
